@@ -1,0 +1,7 @@
+package exceptions;
+
+public class ErrorGeneral extends Exception{
+    public ErrorGeneral(){
+        super("Error general");
+    }
+}
